@@ -1,0 +1,5 @@
+package com.caldetor.android.types;
+
+public abstract class NetworkMedia {
+    public abstract MediaType getType();
+}
