@@ -1,0 +1,4 @@
+package com.caldetor.android.exceptions;
+
+public class CaldetorApiException extends Exception {
+}
