@@ -10,9 +10,9 @@ import java.io.IOException;
  */
 public interface ApiHandler<T> {
 
-    public abstract void onSuccess(T response);
+    void onSuccess(T response);
 
-    public abstract void onFailure(CaldetorApiException ex);
+    void onFailure(CaldetorApiException ex);
 
-    public abstract void onIOException(final IOException exception);
+    void onIOException(final IOException exception);
 }
